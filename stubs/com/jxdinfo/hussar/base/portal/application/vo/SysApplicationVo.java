@@ -1,0 +1,5 @@
+// Stand-in.
+package com.jxdinfo.hussar.base.portal.application.vo;
+
+public record SysApplicationVo(Long appId) {
+}

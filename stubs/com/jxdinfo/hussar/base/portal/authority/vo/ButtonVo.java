@@ -1,0 +1,5 @@
+// Stand-in.
+package com.jxdinfo.hussar.base.portal.authority.vo;
+
+public record ButtonVo(Long formId) {
+}
